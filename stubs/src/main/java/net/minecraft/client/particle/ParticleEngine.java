@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ParticleEngine: only the registration type of sprite-based providers.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Property: a block state property and its possible values, the first being the default.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public record Property<T extends Comparable<T>>(String name, List<T> values) {
+}
