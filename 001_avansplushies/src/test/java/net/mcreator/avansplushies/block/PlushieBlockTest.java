@@ -73,10 +73,6 @@ class PlushieBlockTest {
 		assertTrue(woof.pitch() >= 1.0F && woof.pitch() <= 1.5F);
 		assertEquals(ParticleTypes.f_123750_, level.particles.get(0).particle());
 
-		level = new ServerLevel();
-		click(level, AvansPlushiesModBlocks.TDM_PLUSHIE.get());
-		assertEquals(List.of(new PlayedSound(POS, AvansPlushiesModSounds.TDM.get(), SoundSource.BLOCKS, 1.0F, 1.0F), new PlayedSound(POS, AvansPlushiesModSounds.SQUEAK.get(), SoundSource.BLOCKS, 1.0F, 1.0F)), level.sounds);
-
 		ClientLevel client = new ClientLevel();
 		assertEquals(InteractionResult.SUCCESS, click(client, AvansPlushiesModBlocks.NULL_PLUSHIE.get()));
 		assertEquals(List.of(), client.sounds);

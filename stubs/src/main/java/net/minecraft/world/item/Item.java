@@ -20,12 +20,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties foodProperties;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -39,10 +37,6 @@ public class Item implements ItemLike {
 
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -67,7 +61,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties foodProperties;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
@@ -79,8 +72,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// Fire only matters to dropped items, which the stand-in has none of.
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}
