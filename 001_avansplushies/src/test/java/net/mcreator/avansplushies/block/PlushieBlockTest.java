@@ -1,6 +1,7 @@
 package net.mcreator.avansplushies.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerLevel.SentParticles;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +32,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,7 +62,7 @@ class PlushieBlockTest {
 		for (RegistryObject<Block> block : AvansPlushiesModBlocks.REGISTRY.getEntries()) {
 			ServerLevel level = new ServerLevel();
 			assertEquals(InteractionResult.SUCCESS, click(level, block.get()), block.getId().toString());
-			assertTrue(!level.sounds.isEmpty(), block.getId().toString());
+			assertFalse(level.sounds.isEmpty(), block.getId().toString());
 			assertEquals(1, level.particles.size());
 			assertEquals(List.of(2.5, 64.5, 3.5), List.of(level.particles.get(0).x(), level.particles.get(0).y(), level.particles.get(0).z()));
 		}
