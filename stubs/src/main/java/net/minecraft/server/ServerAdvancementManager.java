@@ -8,10 +8,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonParser;
 
@@ -28,11 +26,7 @@ public class ServerAdvancementManager {
 				Path data = root.resolve("data");
 				if (!Files.isDirectory(data))
 					continue;
-				List<Path> files;
-				try (Stream<Path> walk = Files.walk(data)) {
-					files = walk.filter(file -> file.toString().endsWith(".json")).toList();
-				}
-				for (Path file : files) {
+				for (Path file : StandInLoader.filesUnder(data, ".json")) {
 					Path relative = data.relativize(file);
 					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("advancements"))
 						continue;

@@ -2,6 +2,7 @@
 // would, without the game. main loads as the client and prints what was registered.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -117,13 +118,16 @@ public final class StandInLoader {
 		}
 	}
 
-	private static List<Class<?>> classesUnder(Path root, ClassLoader classLoader) throws Exception {
-		List<Path> files;
+	// Every file under root whose name ends with suffix.
+	public static List<Path> filesUnder(Path root, String suffix) throws IOException {
 		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+			return walk.filter(file -> file.toString().endsWith(suffix)).toList();
 		}
+	}
+
+	private static List<Class<?>> classesUnder(Path root, ClassLoader classLoader) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : files) {
+		for (Path file : filesUnder(root, ".class")) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
 		}
