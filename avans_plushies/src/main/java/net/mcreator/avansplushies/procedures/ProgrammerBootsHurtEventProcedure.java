@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.Mod;
  * damage source.
  */
 @Mod.EventBusSubscriber(modid = "avans_plushies")
-public final class ProgrammerBootsTickEventProcedure {
-	private ProgrammerBootsTickEventProcedure() {}
+public final class ProgrammerBootsHurtEventProcedure {
+	private ProgrammerBootsHurtEventProcedure() {}
 
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
